@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15: a slab, whose TYPE is BOTTOM by default.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	/** TYPE */
+	public static final EnumProperty<SlabType> field_196505_a = new EnumProperty<>();
+
+	public SlabBlock(Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
+	}
+}

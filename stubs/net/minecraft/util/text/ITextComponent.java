@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15: a chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
