@@ -57,7 +57,7 @@ class ModLoadingTest {
 
 	@Test
 	void loadsTheBlocksArmorAndGemInTheirTabsWithTheHoldersFilled() throws IllegalAccessException {
-		assertEquals(41, items().size());
+		assertEquals(44, items().size());
 		List<Block> blocks = Arrays.asList(HadeanWoodPackPlanksBlock.block, HadeanWoodPackStairsBlock.block, HadeanWoodPackSlabBlock.block);
 		for (Block block : blocks)
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
@@ -68,7 +68,7 @@ class ModLoadingTest {
 
 		assertNotNull(ArmorItemGroup.tab);
 		List<Item> armor = items().stream().filter(item -> item.func_77640_w() == ArmorItemGroup.tab).collect(Collectors.toList());
-		assertEquals(37, armor.size());
+		assertEquals(40, armor.size());
 		assertTrue(armor.stream().allMatch(item -> item instanceof ArmorItem));
 		int filled = 0;
 		for (Class<?> set : ARMOR_SETS) {
@@ -77,7 +77,7 @@ class ModLoadingTest {
 				filled += holder.get(null) == null ? 0 : 1;
 			}
 		}
-		assertEquals(37, filled);
+		assertEquals(40, filled);
 
 		assertNotNull(GemOfInsanityItem.block);
 		assertSame(GemOfInsanityItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("just_enough_magic:gem_of_insanity")));

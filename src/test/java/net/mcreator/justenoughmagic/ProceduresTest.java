@@ -206,7 +206,8 @@ class ProceduresTest {
 				SELF + "/tp @s ^ ^ ^9", XYZ + "/execute positioned ~-6 ~ ~" + flame + "8 0.5 0.5 0.05 3000 force @a");
 		assertDone(run(VanquisherOfInsanityExecutionProcedure::executeProcedure, false, 0), ambient, "2x " + TOTEM + " 10000.0 0.5", ambient, title,
 				LOOK + NEAR + "particle just_enough_magic:dark_astral_flame ^ ^ ^ 1 4 1 0.05 1000 force @a",
-				LOOK + NEAR + "particle flash ^ ^ ^ 9 9 9 0 500 force @a", LOOK + NEAR + "effect give @p minecraft:instant_damage 1 1");
+				LOOK + NEAR + "particle flash ^ ^ ^ 9 9 9 0 500 force @a",
+				LOOK + NEAR + "effect give @e[limit=1,sort=nearest,type=!minecraft:item] minecraft:instant_damage 1 1");
 	}
 
 	@Test

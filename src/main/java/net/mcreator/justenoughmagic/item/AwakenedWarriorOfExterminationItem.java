@@ -89,5 +89,26 @@ public class AwakenedWarriorOfExterminationItem extends JustEnoughMagicModElemen
                         + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("awakened_warrior_of_extermination_helmet"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "just_enough_magic:textures/models/armor/warrior_of_extermination_x__layer_2_layer_"
+                        + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("awakened_warrior_of_extermination_chestplate"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "just_enough_magic:textures/models/armor/warrior_of_extermination_x__layer_2_layer_"
+                        + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("awakened_warrior_of_extermination_leggings"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "just_enough_magic:textures/models/armor/warrior_of_extermination_x__layer_2_layer_"
+                        + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("awakened_warrior_of_extermination_boots"));
     }
 }

@@ -274,7 +274,7 @@ public class VanquisherOfInsanityExecutionProcedure extends JustEnoughMagicModEl
 												entity))).func_216350_a().func_177952_p()),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 								.func_197031_a(),
-						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1");
+						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @e[limit=1,sort=nearest,type=!minecraft:item] minecraft:instant_damage 1 1");
 			}
 		}
 	}
