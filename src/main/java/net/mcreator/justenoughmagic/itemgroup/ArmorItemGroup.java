@@ -24,7 +24,7 @@ public class ArmorItemGroup extends JustEnoughMagicModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GodSorcererArmorItem.helmet, (int) (1));
+				return new ItemStack(GodSorcererArmorItem.helmet, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class HadeanBlocksItemGroup extends JustEnoughMagicModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HadeanWoodPackPlanksBlock.block, (int) (1));
+				return new ItemStack(HadeanWoodPackPlanksBlock.block, 1);
 			}
 		};
 	}

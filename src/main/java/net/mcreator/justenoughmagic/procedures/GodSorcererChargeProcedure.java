@@ -70,32 +70,32 @@ public class GodSorcererChargeProcedure extends JustEnoughMagicModElements.ModEl
 			// keeps the exact doubles.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3, false);
 			// Commands run only where field_72995_K is false and func_73046_m() returns a server;
@@ -160,32 +160,32 @@ public class GodSorcererChargeProcedure extends JustEnoughMagicModElements.ModEl
 			// different sound id.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3, false);
 			{

@@ -77,27 +77,27 @@ public class GodSorcererExecutionProcedure extends JustEnoughMagicModElements.Mo
 		// truncates x, y, z toward zero.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 1000, (float) 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 1000, (float) 1, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 1000, (float) 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 1000, (float) 1, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 1000, (float) 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 1000, (float) 1, false);
 		// The source is the block hit by a trace from func_174824_e(1) along func_70676_i(1) times
 		// 10. The trace is repeated for each coordinate. The ServerWorld cast needs world to be a

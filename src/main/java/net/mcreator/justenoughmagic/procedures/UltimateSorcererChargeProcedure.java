@@ -74,31 +74,31 @@ public class UltimateSorcererChargeProcedure extends JustEnoughMagicModElements.
 				// which truncate toward zero. For example, x = -2.7 gives -2, while the else
 				// branch keeps -2.7.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
 			// The same sound is issued three times in a row, so three copies start in the same
 			// call.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:entity.sorcerer_protection.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
 			// "@a" sends the title to every player on the server, not only those near the caster.
@@ -153,29 +153,29 @@ public class UltimateSorcererChargeProcedure extends JustEnoughMagicModElements.
 			// attack sound instead.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
 			{

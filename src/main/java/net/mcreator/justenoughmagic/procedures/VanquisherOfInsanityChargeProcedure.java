@@ -78,54 +78,54 @@ public class VanquisherOfInsanityChargeProcedure extends JustEnoughMagicModEleme
 				// on the held stack do not matter. Non-living entities are tested against
 				// ItemStack.field_190927_a instead.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GemOfInsanityItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(GemOfInsanityItem.block, 1).func_77973_b())) {
 					// Each sound uses one of two calls chosen by field_72995_K. Both branches
 					// carry the same sound id, volume and pitch, so edit them together. The
 					// BlockPos form truncates toward zero, e.g. x = -3.7 gives -3, not -4.
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 					}
 					// The same sound is issued three times in one call with no delay between them,
 					// so the copies overlap rather than play one after another.
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1,
 								false);
 					}
@@ -203,47 +203,47 @@ public class VanquisherOfInsanityChargeProcedure extends JustEnoughMagicModEleme
 					// These sounds use x, y, z as read from dependencies at the start, not the
 					// position /tp has just moved the entity to.
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1,
 								false);
 					}
@@ -264,54 +264,54 @@ public class VanquisherOfInsanityChargeProcedure extends JustEnoughMagicModEleme
 					// The volume is cast to float, and (float) 222222222 is 222222224.0f because
 					// floats above 2^24 cannot hold every integer. The first three calls use pitch
 					// 0.5, the last three use 1.
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack2")), SoundCategory.NEUTRAL, (float) 222222222, (float) 0.5);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack2")), SoundCategory.NEUTRAL, (float) 222222222, (float) 0.5,
 							false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 222222222,
 							(float) 0.5);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 222222222,
 							(float) 0.5, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack2")), SoundCategory.NEUTRAL, (float) 222222222, (float) 0.5);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack2")), SoundCategory.NEUTRAL, (float) 222222222, (float) 0.5,
 							false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 222222222,
 							(float) 1);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 222222222,
 							(float) 1, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 222222222,
 							(float) 1);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 222222222,
 							(float) 1, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 222222222,
 							(float) 1);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 222222222,
 							(float) 1, false);
 				}
