@@ -108,16 +108,13 @@ public class GodSorcererChargeProcedure extends JustEnoughMagicModElements.ModEl
 										(ServerWorld) world, 4, "", new StringTextComponent(""),
 										world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								"/title @a title [\"\",{\"text\":\"???????\",\"strikethrough\":true,\"obfuscated\":true,\"color\":\"yellow\"},{\"text\":\" Sorcerer's Protection \",\"color\":\"yellow\"},{\"text\":\"???????\",\"strikethrough\":true,\"obfuscated\":true,\"color\":\"yellow\"}]");
-			{
-				// Runs as the entity at level 4. It moves 10 blocks ahead in local coordinates (^
-				// ^ ^10), then gives the nearest entity within 11 blocks of that point glowing for
-				// 30 seconds at amplifier 255. The nearest entity can be the caster itself.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] glowing 30 255");
-			}
+			// Runs as the entity at level 4. It moves 10 blocks ahead in local coordinates (^
+			// ^ ^10), then gives the nearest entity within 11 blocks of that point glowing for
+			// 30 seconds at amplifier 255. The nearest entity can be the caster itself.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] glowing 30 255");
 			// The command source sits at the block hit by a trace from func_174824_e(1) along
 			// func_70676_i(1) scaled by 10. The trace is built three times, once for each of x, y
 			// and z. FluidMode.NONE lets it pass through fluids. One non-item entity within 4
@@ -188,23 +185,17 @@ public class GodSorcererChargeProcedure extends JustEnoughMagicModElements.ModEl
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000.0, (float) 1.3, false);
-			{
-				// The title goes to every player (@a), whatever their distance from the entity.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"/title @a title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"yellow\"}");
-			}
-			{
-				// 2000 particles spread 6 blocks on x and z but only 0.1 on y, so the burst stays
-				// a flat disc around the entity's position.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"/execute at @s run particle just_enough_magic:gold_thunder ~ ~ ~ 6 0.1 6 0.1 2000");
-			}
+			// The title goes to every player (@a), whatever their distance from the entity.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/title @a title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"yellow\"}");
+			// 2000 particles spread 6 blocks on x and z but only 0.1 on y, so the burst stays
+			// a flat disc around the entity's position.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/execute at @s run particle just_enough_magic:gold_thunder ~ ~ ~ 6 0.1 6 0.1 2000");
 		}
 	}
 }

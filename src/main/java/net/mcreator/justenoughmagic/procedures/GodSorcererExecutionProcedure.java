@@ -63,15 +63,12 @@ public class GodSorcererExecutionProcedure extends JustEnoughMagicModElements.Mo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			// Like the commands below, the title needs field_72995_K false and a server; otherwise
-			// it is skipped while the sounds still play.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/title @a title {\"text\":\"!i!i!i\",\"strikethrough\":true,\"color\":\"yellow\",\"obfuscated\":\"true\"}");
-		}
+		// Like the commands below, the title needs field_72995_K false and a server; otherwise
+		// it is skipped while the sounds still play.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/title @a title {\"text\":\"!i!i!i\",\"strikethrough\":true,\"color\":\"yellow\",\"obfuscated\":\"true\"}");
 		// "item.totem.use" has no namespace, so ResourceLocation reads it as minecraft's. It plays
 		// three times at volume 1000 and pitch 1, and the copies stack. The BlockPos form
 		// truncates x, y, z toward zero.

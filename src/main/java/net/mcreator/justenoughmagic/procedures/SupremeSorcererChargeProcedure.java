@@ -111,28 +111,22 @@ public class SupremeSorcererChargeProcedure extends JustEnoughMagicModElements.M
 								world.func_201672_e().func_73046_m(), null).func_197031_a(),
 						"/title @a title [\"\",{\"text\":\"???????\",\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\",\"bold\":\"true\"},{\"text\":\" Sorcerer's Protection \",\"color\":\"dark_red\",\"bold\":\"true\"},{\"text\":\"???????\",\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\",\"bold\":\"true\"}]");
 			}
-			{
-				// The point 10 blocks ahead along the entity's facing is exactly 10 blocks from
-				// the entity, which is inside the 11-block radius. When nothing else is nearer to
-				// that point, the entity itself gets the effect.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The glowing effect lasts 50 seconds at amplifier 255.
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] glowing 50 255");
-				}
+			// The point 10 blocks ahead along the entity's facing is exactly 10 blocks from
+			// the entity, which is inside the 11-block radius. When nothing else is nearer to
+			// that point, the entity itself gets the effect.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// The glowing effect lasts 50 seconds at amplifier 255.
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] glowing 50 255");
 			}
-			{
-				// This is a separate command, so the nearest entity is chosen again. If entities
-				// shift between the two commands, resistance (30 seconds, amplifier 255) can land
-				// on a different entity than glowing.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] resistance 30 255");
-				}
+			// This is a separate command, so the nearest entity is chosen again. If entities
+			// shift between the two commands, resistance (30 seconds, amplifier 255) can land
+			// on a different entity than glowing.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] resistance 30 255");
 			}
 			// the command runs at the block the entity looks at, up to 10 blocks away
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -199,25 +193,19 @@ public class SupremeSorcererChargeProcedure extends JustEnoughMagicModElements.M
 								.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The title is sent to every player on the server, regardless of distance.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/title @a title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"dark_red\",\"bold\":\"true\"}");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// The title is sent to every player on the server, regardless of distance.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/title @a title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"dark_red\",\"bold\":\"true\"}");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// This spawns 2000 particles spread 6 blocks on each horizontal axis and 0.1
-					// vertically around the entity. Without "force", each player's particle
-					// settings and the normal view range apply.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/execute at @s run particle just_enough_magic:red_thunder ~ ~ ~ 6 0.1 6 0.1 2000");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// This spawns 2000 particles spread 6 blocks on each horizontal axis and 0.1
+				// vertically around the entity. Without "force", each player's particle
+				// settings and the normal view range apply.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/execute at @s run particle just_enough_magic:red_thunder ~ ~ ~ 6 0.1 6 0.1 2000");
 			}
 		}
 	}

@@ -62,14 +62,11 @@ public class SupremeSorcererExecutionProcedure extends JustEnoughMagicModElement
 		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			// The command runs with the entity's own command source, and the title reaches every
-			// player on the server.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/title @a title {\"text\":\"!i!i!i\",\"strikethrough\":true,\"color\":\"dark_red\",\"obfuscated\":\"true\",\"bold\":\"true\"}");
-			}
+		// The command runs with the entity's own command source, and the title reaches every
+		// player on the server.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/title @a title {\"text\":\"!i!i!i\",\"strikethrough\":true,\"color\":\"dark_red\",\"obfuscated\":\"true\",\"bold\":\"true\"}");
 		}
 		// This block is repeated three times, so each call triggers the sound three times. The
 		// ResourceLocation has no namespace, so it resolves under "minecraft". A volume of 1000

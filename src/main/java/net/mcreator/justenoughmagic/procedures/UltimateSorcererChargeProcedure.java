@@ -109,23 +109,17 @@ public class UltimateSorcererChargeProcedure extends JustEnoughMagicModElements.
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 						(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 						"/title @a title [\"\",{\"text\":\"???????\",\"strikethrough\":true,\"obfuscated\":true,\"color\":\"aqua\",\"bold\":\"true\"},{\"text\":\" Sorcerer's Protection \",\"color\":\"aqua\",\"bold\":\"true\"},{\"text\":\"???????\",\"strikethrough\":true,\"obfuscated\":true,\"color\":\"aqua\",\"bold\":\"true\"}]");
-			{
-				// The execute first moves 10 blocks along the caster's facing, then takes the
-				// nearest entity within 11 of that point. The caster itself stands exactly 10
-				// away, so it is picked when no other entity is nearer. The inner selector is
-				// measured from the chosen entity's own position, so it names that same entity.
-				// Glowing lasts 70 seconds at amplifier 255.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] glowing 70 255");
-			}
-			{
-				// The target rule is the same as for glowing. Resistance lasts 50 seconds, 20
-				// fewer than the glowing.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] resistance 50 255");
-			}
+			// The execute first moves 10 blocks along the caster's facing, then takes the
+			// nearest entity within 11 of that point. The caster itself stands exactly 10
+			// away, so it is picked when no other entity is nearer. The inner selector is
+			// measured from the chosen entity's own position, so it names that same entity.
+			// Glowing lasts 70 seconds at amplifier 255.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] glowing 70 255");
+			// The target rule is the same as for glowing. Resistance lasts 50 seconds, 20
+			// fewer than the glowing.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/execute at @s positioned ^ ^ ^10 at @e[distance=..11,limit=1,sort=nearest] run effect give @e[distance=..11,limit=1,sort=nearest] resistance 50 255");
 			// Particles at the block the entity looks at, up to 10 blocks away
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -178,23 +172,17 @@ public class UltimateSorcererChargeProcedure extends JustEnoughMagicModElements.
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_enough_magic:combat.sorcerer_attack.ambient")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
-			{
-				Entity _ent = entity;
-				// This title also goes to every player on the server. It runs from the caster's
-				// own command source raised to level 4.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/title @a title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"aqua\",\"bold\":\"true\"}");
-			}
-			{
-				Entity _ent = entity;
-				// These particles centre on the caster itself rather than on a traced point. The
-				// 2000 particles spread 6 blocks on x and z but only 0.1 on y, so they form a flat
-				// layer around the caster.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/execute at @s run particle just_enough_magic:aqua_thunder ~ ~ ~ 6 0.1 6 0.1 2000");
-			}
+			// This title also goes to every player on the server. It runs from the caster's
+			// own command source raised to level 4.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/title @a title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"aqua\",\"bold\":\"true\"}");
+			// These particles centre on the caster itself rather than on a traced point. The
+			// 2000 particles spread 6 blocks on x and z but only 0.1 on y, so they form a flat
+			// layer around the caster.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/execute at @s run particle just_enough_magic:aqua_thunder ~ ~ ~ 6 0.1 6 0.1 2000");
 		}
 	}
 }

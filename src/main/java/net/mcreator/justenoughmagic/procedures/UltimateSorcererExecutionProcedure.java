@@ -61,15 +61,12 @@ public class UltimateSorcererExecutionProcedure extends JustEnoughMagicModElemen
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			// The title goes to every player on the server. It runs from the caster's command
-			// source at level 4 and does nothing when field_72995_K is true or no server is
-			// present.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/title @a title {\"text\":\"!i!i!i\",\"strikethrough\":true,\"color\":\"aqua\",\"obfuscated\":\"true\",\"bold\":\"true\"}");
-		}
+		// The title goes to every player on the server. It runs from the caster's command
+		// source at level 4 and does nothing when field_72995_K is true or no server is
+		// present.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/title @a title {\"text\":\"!i!i!i\",\"strikethrough\":true,\"color\":\"aqua\",\"obfuscated\":\"true\",\"bold\":\"true\"}");
 		if (!world.func_201672_e().field_72995_K) {
 			// "item.totem.use" has no namespace, so ResourceLocation reads it as
 			// minecraft:item.totem.use. The sound plays three times at volume 1000 and pitch 0.5.

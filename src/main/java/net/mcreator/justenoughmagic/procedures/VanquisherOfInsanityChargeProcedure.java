@@ -139,66 +139,45 @@ public class VanquisherOfInsanityChargeProcedure extends JustEnoughMagicModEleme
 												new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 										"/title @a title [\"\",{\"text\":\"                      Van\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"dark_green\"},{\"text\":\"quish\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"er \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"dark_green\"},{\"text\":\"O\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"f In\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"dark_green\"},{\"text\":\"san\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"ity \u1405 Et\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"dark_green\"},{\"text\":\"erna\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"l Vic\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"dark_green\"},{\"text\":\"tor\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"y                         \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"dark_green\"}]");
 					}
-					{
-						// Each command block repeats the same guard on the entity's own
-						// field_70170_p. It is skipped where field_72995_K is true or
-						// func_73046_m() is null.
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							// effect give takes a duration in seconds, then an amplifier. This
-							// gives levitation for 3 seconds at the default amplifier, followed by
-							// 5 seconds of slow_falling.
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									("/effect give @s levitation 3"));
-						}
+					// Each command repeats the same guard on the entity's own
+					// field_70170_p. It is skipped where field_72995_K is true or
+					// func_73046_m() is null.
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						// effect give takes a duration in seconds, then an amplifier. This
+						// gives levitation for 3 seconds at the default amplifier, followed by
+						// 5 seconds of slow_falling.
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/effect give @s levitation 3");
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									("/effect give @s minecraft:slow_falling 5"));
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/effect give @s minecraft:slow_falling 5");
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							// 999999 seconds is about 277.8 hours, and 255 is the highest
-							// amplifier the command accepts.
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									("/effect give @s minecraft:glowing 999999 255"));
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						// 999999 seconds is about 277.8 hours, and 255 is the highest
+						// amplifier the command accepts.
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/effect give @s minecraft:glowing 999999 255");
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									("/effect give @s minecraft:night_vision 999999 255"));
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/effect give @s minecraft:night_vision 999999 255");
 					}
 				} else {
-					{
-						// /tp uses local coordinates: 9 blocks along the entity's facing and 0.5
-						// along its local up axis.
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									("/tp @s ^ ^0.5 ^9"));
-						}
+					// /tp uses local coordinates: 9 blocks along the entity's facing and 0.5
+					// along its local up axis.
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/tp @s ^ ^0.5 ^9");
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							// One second of levitation at amplifier 255.
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									("/effect give @s levitation 1 255"));
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						// One second of levitation at amplifier 255.
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/effect give @s levitation 1 255");
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									("/effect give @s minecraft:slow_falling 5"));
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/effect give @s minecraft:slow_falling 5");
 					}
 					// These sounds use x, y, z as read from dependencies at the start, not the
 					// position /tp has just moved the entity to.
@@ -247,16 +226,13 @@ public class VanquisherOfInsanityChargeProcedure extends JustEnoughMagicModEleme
 								.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1,
 								false);
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							// The command source is taken from _ent after the /tp, while the
-							// sounds above use the starting x, y, z. The spread is 4, 0.1, 4
-							// around ~ ~ ~, with speed 0.02 and count 1000. force mode applies for
-							// every player in @a.
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									("/particle just_enough_magic:dark_astral_flame ~ ~ ~ 4 0.1 4 0.02 1000 force @a"));
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						// The command source is taken from the entity after the /tp, while the
+						// sounds above use the starting x, y, z. The spread is 4, 0.1, 4
+						// around ~ ~ ~, with speed 0.02 and count 1000. force mode applies for
+						// every player in @a.
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle just_enough_magic:dark_astral_flame ~ ~ ~ 4 0.1 4 0.02 1000 force @a");
 					}
 				}
 			} else {
@@ -315,15 +291,12 @@ public class VanquisherOfInsanityChargeProcedure extends JustEnoughMagicModEleme
 							.getValue(new ResourceLocation("just_enough_magic:combat.warrior_attack.ambient")), SoundCategory.NEUTRAL, (float) 222222222,
 							(float) 1, false);
 				}
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						// Unlike the particle command in the other branch, this one runs through
-						// execute at @s. It spreads 3, 0.4, 3 at speed 0.1 and omits force, so the
-						// command's default display mode applies.
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("execute at @s run particle just_enough_magic:dark_astral_flame ~ ~ ~ 3 0.4 3 0.1 1000"));
-					}
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					// Unlike the particle command in the other branch, this one runs through
+					// execute at @s. It spreads 3, 0.4, 3 at speed 0.1 and omits force, so the
+					// command's default display mode applies.
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							"execute at @s run particle just_enough_magic:dark_astral_flame ~ ~ ~ 3 0.4 3 0.1 1000");
 				}
 			}
 		}

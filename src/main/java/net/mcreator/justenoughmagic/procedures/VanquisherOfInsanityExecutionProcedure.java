@@ -112,14 +112,11 @@ public class VanquisherOfInsanityExecutionProcedure extends JustEnoughMagicModEl
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 			}
-			{
-				// This teleport runs from the entity's own command source, raised to level 4. "^ ^
-				// ^9" moves it nine blocks along its facing, so x, y, z still hold the starting
-				// point afterwards.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ^ ^ ^9");
-				}
+			// This teleport runs from the entity's own command source, raised to level 4. "^ ^
+			// ^9" moves it nine blocks along its facing, so x, y, z still hold the starting
+			// point afterwards.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ^ ^ ^9");
 			}
 			// The particle lines are placed six blocks from the starting point (x, y, z), not from
 			// where the teleport lands. SOUTH is +z, NORTH is -z, WEST is -x and EAST is +x. The

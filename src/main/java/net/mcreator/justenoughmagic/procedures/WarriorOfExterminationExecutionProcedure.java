@@ -98,18 +98,15 @@ public class WarriorOfExterminationExecutionProcedure extends JustEnoughMagicMod
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 			}
-			{
-				Entity _ent = entity;
-				// This is gated on the entity's own world, while every other command checks the
-				// world passed in the dependencies.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The command runs with the entity as source at level 4. The caret coordinates
-					// move it 7 blocks along its view and 0.5 up. The teleport runs before the
-					// flame wave, but the wave is placed from the captured x, y, z, so it starts 6
-					// blocks from the starting spot, not from where the entity lands.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ^ ^0.5 ^7");
-				}
+			// This is gated on the entity's own world, while every other command checks the
+			// world passed in the dependencies.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// The command runs with the entity as source at level 4. The caret coordinates
+				// move it 7 blocks along its view and 0.5 up. The teleport runs before the
+				// flame wave, but the wave is placed from the captured x, y, z, so it starts 6
+				// blocks from the starting spot, not from where the entity lands.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ^ ^0.5 ^7");
 			}
 			// Only one of these four branches can match a single facing value. If the facing is
 			// none of the four, no flame wave is drawn. Each wave's spread of 8 lies along the
