@@ -79,7 +79,7 @@ class ModLoadingTest {
 		}
 		assertEquals(40, filled);
 
-		assertNotNull(GemOfInsanityItem.block);
-		assertSame(GemOfInsanityItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("just_enough_magic:gem_of_insanity")));
+		assertNotNull(GemOfInsanityItem.item);
+		assertSame(GemOfInsanityItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("just_enough_magic:gem_of_insanity")));
 	}
 }

@@ -176,7 +176,7 @@ class ProceduresTest {
 		String attack = "3x " + JEM + "combat.warrior_attack1 10000.0 1.0";
 		String ambient = "3x " + JEM + "combat.warrior_attack.ambient 10000.0 1.0";
 		PlayerEntity withGem = player(true, 0);
-		withGem.setHeldItemOffhand(new ItemStack(GemOfInsanityItem.block, 1));
+		withGem.setHeldItemOffhand(new ItemStack(GemOfInsanityItem.item, 1));
 		assertDone(run(VanquisherOfInsanityChargeProcedure::executeProcedure, withGem), attack, ambient,
 				XYZ + "/title @a title [\"\",{\"text\":\"                      Van\"*", SELF + "/effect give @s levitation 3",
 				SELF + "/effect give @s minecraft:slow_falling 5", SELF + "/effect give @s minecraft:glowing 999999 255",
@@ -190,7 +190,7 @@ class ProceduresTest {
 				SELF + "execute at @s run particle just_enough_magic:dark_astral_flame ~ ~ ~ 3 0.4 3 0.1 1000");
 
 		PlayerEntity ruleOff = player(true, 0);
-		ruleOff.setHeldItemOffhand(new ItemStack(GemOfInsanityItem.block, 1));
+		ruleOff.setHeldItemOffhand(new ItemStack(GemOfInsanityItem.item, 1));
 		world.func_82736_K().set(GameRules.field_223620_w, false);
 		assertDone(run(VanquisherOfInsanityChargeProcedure::executeProcedure, ruleOff));
 	}

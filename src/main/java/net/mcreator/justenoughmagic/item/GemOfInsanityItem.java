@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustEnoughMagicModElements.ModElement.Tag
 public class GemOfInsanityItem extends JustEnoughMagicModElements.ModElement {
 	@ObjectHolder("just_enough_magic:gem_of_insanity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemOfInsanityItem(JustEnoughMagicModElements instance) {
 		super(instance, 21);

@@ -78,7 +78,7 @@ public class VanquisherOfInsanityChargeProcedure extends JustEnoughMagicModEleme
 				// on the held stack do not matter. Non-living entities are tested against
 				// ItemStack.field_190927_a instead.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GemOfInsanityItem.block, 1).func_77973_b())) {
+						.func_77973_b() == new ItemStack(GemOfInsanityItem.item, 1).func_77973_b())) {
 					// Each sound uses one of two calls chosen by field_72995_K. Both branches
 					// carry the same sound id, volume and pitch, so edit them together. The
 					// BlockPos form truncates toward zero, e.g. x = -3.7 gives -3, not -4.
